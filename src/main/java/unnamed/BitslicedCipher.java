@@ -14,7 +14,7 @@ final class BitslicedCipher implements BlockTransform {
 
     /**
      * Stored without a null check. A null state fails with a NullPointerException at the first
-     * gate of processBlock, not here.
+     * gate of transform, not here.
      */
     BitslicedCipher(final CipherState state) {
         this.state = state;
@@ -22,7 +22,7 @@ final class BitslicedCipher implements BlockTransform {
 
     // Bitsliced boolean network over the shared state words; the byte arrays are not read.
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
 state.ap = (~state.I) & state.ap;
  state.ap = state.bJ ^ state.ap;
  state.ap = state.bb | state.ap;

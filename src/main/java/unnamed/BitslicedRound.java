@@ -11,9 +11,9 @@ final class BitslicedRound implements BlockTransform {
 	private CipherState state;
 	
 	/**
-	 * Stores the reference it is given, not a copy, so changes made by process show through every
+	 * Stores the reference it is given, not a copy, so changes made by transform show through every
 	 * other holder of the same CipherState. A null state is accepted here and only fails with a
-	 * NullPointerException at the first word access in process.
+	 * NullPointerException at the first word access in transform.
 	 */
 	BitslicedRound(CipherState state) {
 		this.state = state;
@@ -28,7 +28,7 @@ final class BitslicedRound implements BlockTransform {
 	 * fixed order.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// The byte arrays are not touched; all work happens on the shared state words.
 		state.slice160 ^= state.slice120;
 		// Many words serve as temporaries and are reassigned several times, so each one must be
