@@ -24,9 +24,7 @@ final class Example {
             transform.transform(null, null);
         }
 
-        System.out.printf("r139=%08x r151=%08x%n", state.r139, state.r151);
-        System.out.printf("lane192=%08x lane183=%08x%n", state.lane192, state.lane183);
-        System.out.printf("slice163=%08x slice160=%08x%n", state.slice163, state.slice160);
-        System.out.printf("aw=%08x b=%08x%n", state.aw, state.b);
+        System.out.printf("r139=%08x lane192=%08x slice163=%08x aw=%08x b=%08x%n",
+            state.r139, state.lane192, state.slice163, state.aw, state.b);
     }
 }
