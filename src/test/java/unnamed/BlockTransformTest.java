@@ -89,17 +89,17 @@ public class BlockTransformTest {
     public void eachBitPositionDependsOnlyOnTheSameBitPosition() throws IllegalAccessException {
         int[] loaded = seeded();
         for (Function<CipherState, BlockTransform> transform : TRANSFORMS) {
+            CipherState first = state(loaded);
+            transform.apply(first).transform(null, null);
+            int[] firstWords = words(first);
             for (int bit = 0; bit < 32; bit++) {
                 int mask = 1 << bit;
                 int[] agreeing = new int[loaded.length];
                 for (int i = 0; i < loaded.length; i++) {
                     agreeing[i] = loaded[i] ^ ~mask;
                 }
-                CipherState first = state(loaded);
                 CipherState second = state(agreeing);
-                transform.apply(first).transform(null, null);
                 transform.apply(second).transform(null, null);
-                int[] firstWords = words(first);
                 int[] secondWords = words(second);
                 for (int i = 0; i < firstWords.length; i++) {
                     assertEquals(WORDS[i].getName() + " bit " + bit,
