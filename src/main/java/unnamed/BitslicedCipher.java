@@ -604,9 +604,9 @@ state.ap = (~state.I) & state.ap;
  state.m = state.bu ^ state.m;
  state.ci = (~state.al) & state.ci;
  state.ci = state.aI ^ state.ci;
- // E is rewritten here, after every read of its entry value. The ai, w, o and a gates below see
- // the new E. E therefore has two values within one pass, and moving a gate across this line
- // changes which one it reads.
+ // E is rewritten here a second time; its entry value was read only by the fold into E at the
+ // top. The ai, w, o and a gates below see the new E. E therefore has three values within one
+ // pass, and moving a gate across this line or the fold changes which one it reads.
  state.E = state.ci ^ state.E;
  state.ci = state.al | state.F;
  state.bo = state.ci ^ state.bo;
@@ -909,8 +909,8 @@ state.ap = (~state.I) & state.ap;
  state.bV = (~state.X) & state.bV;
  state.bV = state.bw ^ state.bV;
  state.bU = state.bV ^ state.bU;
- // bb's entry value was read only by the very first ap gate. The updated bb drives the block down
- // to bk.
+ // bb's entry value was read only by the third ap gate at the top. The updated bb drives the
+ // block down to bk.
  state.bb = state.bU ^ state.bb;
  state.bU = state.bb & state.ce;
  state.bU = (~state.c) & state.bU;

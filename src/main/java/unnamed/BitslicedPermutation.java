@@ -768,7 +768,7 @@ final class BitslicedPermutation implements BlockTransform {
 		state.lane81 = state.lane23 & ~state.lane81;
 		state.lane98 = state.lane61 & ~state.lane7;
 		// lane2 is scratch from here. The value built for it in the steps above was passed to
-		// lane134 on the previous line.
+		// lane134 right after them.
 		state.lane2 = state.lane98 & ~state.lane15;
 		state.lane2 = state.lane61 ^ state.lane2;
 		state.lane13 = state.lane2 ^ state.lane13;

@@ -95,7 +95,7 @@ final class RoundTransform implements BlockTransform
         this.state.cB = this.state.N & ~this.state.F;
         this.state.cC = this.state.F & ~this.state.al;
         // With cC = F & ~al, F & ~cC reduces to F & al. For F = 1100 and al = 1010, cC = 0100 and
-        // the result is 1000. aH absorbs this value on the next line, before cD is reassigned.
+        // the result is 1000. aH absorbs this value after cy, before cD is reassigned.
         this.state.cD = this.state.F & ~this.state.cC;
         this.state.cy = this.state.cD ^ this.state.cy;
         // aH keeps this combination until V exists. V is produced only after the Q block, and aH
